@@ -39,7 +39,7 @@ public class ForegroundService extends Service {
         PendingIntent pendingIntent;
         // On API 31 and later a PendingIntent must state its mutability. Request code 0 with
         // FLAG_UPDATE_CURRENT reuses any matching PendingIntent and refreshes its extras.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }else{
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
